@@ -18,9 +18,7 @@ public class TitaniumBaneItem extends class_1829 {
 
     @Override
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
-        // The effect is applied whenever entity is non-null, in either hand, since entity is
-        // already a class_1309.
-        if (entity instanceof class_1309 || hand == class_1268.field_5808){
+        if (entity instanceof class_1309 && hand == class_1268.field_5808){
             entity.method_6092(new class_1293(class_1294.field_5920, 60, 1));
         }
         // Runs on every call, whether or not the effect was applied.
