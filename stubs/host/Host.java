@@ -60,9 +60,13 @@ public class Host {
     }
 
     public static String translationKey(class_1792 item) {
-        class_2960 id = item instanceof class_1747 blockItem
-                ? class_7923.field_41175.method_10221(blockItem.method_7711()) : class_7923.field_41178.method_10221(item);
-        return (item instanceof class_1747 ? "block." : "item.") + id.namespace() + "." + id.path();
+        return item instanceof class_1747 blockItem
+                ? translationKey("block", class_7923.field_41175.method_10221(blockItem.method_7711()))
+                : translationKey("item", class_7923.field_41178.method_10221(item));
+    }
+
+    public static String translationKey(String type, class_2960 id) {
+        return type + "." + id.namespace() + "." + id.path();
     }
 
     private static void print(String kind, class_2378<?> registry, String modId) {

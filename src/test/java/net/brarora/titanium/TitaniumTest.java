@@ -47,7 +47,7 @@ class TitaniumTest {
             assertTrue(lang.has(Host.translationKey(class_7923.field_41178.method_10223(id))), id.toString());
         }
         for (class_2960 id : class_7923.field_41175.method_10235()) {
-            assertTrue(lang.has("block.titanium." + id.path()), id.toString());
+            assertTrue(lang.has(Host.translationKey("block", id)), id.toString());
         }
     }
 
