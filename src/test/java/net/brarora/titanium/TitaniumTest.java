@@ -39,7 +39,7 @@ class TitaniumTest {
         for (String path : List.of("carbon_steel_block", "titanium_block")) {
             assertSame(class_7923.field_41175.method_10223(new class_2960("titanium", path)), ((class_1747) item(path)).method_7711());
         }
-        assertEquals(16, class_7923.field_41178.method_10235().size());
+        assertEquals(TAB.size(), class_7923.field_41178.method_10235().size());
         assertEquals(2, class_7923.field_41175.method_10235().size());
         JsonObject lang = Host.read("assets/titanium/lang/en_us.json");
         assertTrue(lang.has(class_7923.field_44687.method_10223(new class_2960("titanium", "titanium")).method_7737().key()));
